@@ -100,7 +100,7 @@ public class TomatoFragment extends AdFragment {
     @Override
     protected void initView() {
         showFeedAd(fl);
-        topbar.o("番茄钟");
+        topbar.setTitle("番茄钟");
         start_tomato.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
