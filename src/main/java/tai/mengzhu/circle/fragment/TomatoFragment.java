@@ -56,7 +56,8 @@ public class TomatoFragment extends AdFragment {
         countDownTimer = new TomatoCountDownTimer(tomatoMinutes * 60 * 1000, 1000L) {
             @Override
             public void onFinish() {
-                // When the countdown completes, stopTimer puts the display back to 30:00.
+                // When the countdown completes, stopTimer puts the display back to 30:00 and the
+                // button back to start.
                 TomatoFragment.this.stopTimer();
             }
         };
@@ -95,6 +96,9 @@ public class TomatoFragment extends AdFragment {
         }
         // This is the full 30-minute start value, matching the default tomatoMinutes.
         tomatoView.setText("30:00");
+        // The session is over however it ended, so the next tap starts a new one.
+        isRunning = false;
+        start_tomato.setImageResource(R.mipmap.start_tomato);
     }
 
     @Override
@@ -121,7 +125,7 @@ public class TomatoFragment extends AdFragment {
     @Override
     public void onStop() {
         super.onStop();
-        // Leaving the screen stops both the countdown and the Timer.
+        // Leaving the screen stops both the countdown and the Timer and ends the session.
         stopTimer();
     }
 }

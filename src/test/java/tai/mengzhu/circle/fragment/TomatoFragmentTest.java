@@ -42,7 +42,7 @@ public class TomatoFragmentTest {
     }
 
     @Test
-    public void startCountsDownGiveUpResetsAndLeavingStops() {
+    public void startCountsDownGiveUpResetsAndLeavingStopsUntilStartedAgain() {
         assertEquals("番茄钟", screen.topbar.getTitleView().getText().toString());
         assertEquals(1, screen.fl.getChildCount());
         assertEquals("30:00", time());
@@ -64,15 +64,26 @@ public class TomatoFragmentTest {
         app.pause().stop();
         idleSeconds(3);
         assertEquals("30:00", time());
+
+        app.start().resume();
+        assertEquals(R.mipmap.start_tomato, image());
+        screen.start_tomato.performClick();
+        idleSeconds(1);
+        assertEquals("29:59", time());
     }
 
     @Test
-    public void countdownEndShowsThirtyMinutesAgain() {
+    public void countdownEndShowsThirtyMinutesAndStartAgain() {
         screen.start_tomato.performClick();
         idleSeconds(30 * 60 - 1);
         assertEquals("00:01", time());
         idleSeconds(1);
         assertEquals("30:00", time());
+        assertEquals(R.mipmap.start_tomato, image());
+
+        screen.start_tomato.performClick();
+        idleSeconds(1);
+        assertEquals("29:59", time());
     }
 
     @Test
