@@ -1,6 +1,5 @@
 package tai.mengzhu.circle.fragment;
 
-import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
@@ -58,7 +57,7 @@ public class TomatoFragment extends AdFragment {
             public void onFinish() {
                 // When the countdown completes, stopTimer puts the display back to 30:00 and the
                 // button back to start.
-                TomatoFragment.this.stopTimer();
+                stopTimer();
             }
         };
         handler = new Handler() {
@@ -86,9 +85,8 @@ public class TomatoFragment extends AdFragment {
      * Both fields are null-checked, so this also runs when nothing was started.
      */
     private void stopTimer() {
-        CountDownTimer currentCountDown = countDownTimer;
-        if (currentCountDown != null) {
-            currentCountDown.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
         if (timer != null) {
             timer.cancel();
